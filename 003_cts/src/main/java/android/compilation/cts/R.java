@@ -1,0 +1,4 @@
+package android.compilation.cts;
+
+public final class R {
+};
