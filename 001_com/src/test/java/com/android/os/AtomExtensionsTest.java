@@ -18,7 +18,6 @@ import com.android.tradefed.internal.protobuf.Descriptors.FileDescriptor;
 import com.android.tradefed.internal.protobuf.ExtensionRegistry;
 import com.android.tradefed.internal.protobuf.Message;
 import com.android.tradefed.internal.protobuf.ProtocolMessageEnum;
-import com.android.tradefed.internal.protobuf.TextFormat;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,8 +68,7 @@ public class AtomExtensionsTest {
                 assertEquals(name, atom, parsed);
                 assertEquals(name, payload, parsed.getField(extension));
                 assertOrBuilderReadsBack(name, (Message) parsed.getField(extension));
-                assertEquals(name, TextFormat.printer().printToString(atom),
-                        TextFormat.printer().printToString(parsed));
+                assertEquals(name, atom.toString(), parsed.toString());
 
                 AtomsProto.Atom bare = AtomsProto.Atom.parseFrom(bytes);
                 assertFalse(name, bare.hasField(extension));
