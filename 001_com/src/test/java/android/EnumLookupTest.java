@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 2: each enum class finds its values by number, by descriptor and through its value map. */
+/** Each enum class finds its values by number, by descriptor and through its value map. */
 public class EnumLookupTest {
 
     private static final List<Class<? extends ProtocolMessageEnum>> ENUMS = Arrays.asList(

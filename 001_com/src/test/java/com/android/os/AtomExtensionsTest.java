@@ -24,7 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 3: every extension atom class registers its atoms, and Atoms carrying them round-trip. */
+/** Every extension atom class registers its atoms, and Atoms carrying them round-trip. */
 public class AtomExtensionsTest {
 
     private static final List<Class<?>> FAMILIES = Arrays.asList(

@@ -12,7 +12,7 @@ import com.android.os.healthfitness.api.HealthConnectDataBackupInvoked;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Job 4: the Health Connect backup and sensitive app lock atoms. */
+/** The Health Connect backup and sensitive app lock atoms. */
 public class AtomMessagesTest {
 
     @Test

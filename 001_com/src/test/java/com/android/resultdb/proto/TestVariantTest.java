@@ -12,7 +12,7 @@ import com.google.api.FieldBehaviorProto;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Job 6: a test variant with its results, exoneration, variant and metadata. */
+/** A test variant with its results, exoneration, variant and metadata. */
 public class TestVariantTest {
 
     @Test

@@ -14,7 +14,7 @@ import com.android.tradefed.internal.protobuf.WireFormat;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Job 5: log records and the system settings descriptor. */
+/** Log records and the system settings descriptor. */
 public class ProtoLogTest {
 
     @Test
